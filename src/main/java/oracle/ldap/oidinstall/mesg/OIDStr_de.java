@@ -151,7 +151,7 @@ static final Object[][] contents = {
  },
  { "OIDCA_CFGUPG",
           "Verwendung: oidca mode=UPGRADE -silent \n" +
-          "dbuser=<DBA user> dbpwd=<Password of DBA user connstr=<TNS Alias> \n" +
+          "dbuser=<DBA user> dbpwd=<Password of DBA user> connstr=<TNS Alias> \n" +
           "sudn=<OID superuser DN> supwd=<OID superuser password> \n" +
           "iaspwd=<iAS Admin Password>\n" +
           "iasinstance=<iAS Instance Name> \n"
