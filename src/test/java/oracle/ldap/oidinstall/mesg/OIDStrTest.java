@@ -24,6 +24,9 @@ public class OIDStrTest
   // Option names typed on the command line: name= and -flag tokens.
   private static final Pattern OPTION = Pattern.compile("[A-Za-z]+=|(?<![\\w-])-[a-z]+");
 
+  // Text whose every <placeholder> is closed by a > before the next < opens.
+  private static final String CLOSED_PLACEHOLDERS = "[^<>]*(<[^<>]*>[^<>]*)*";
+
   private static ResourceBundle german()
   {
     return ResourceBundle.getBundle(BASE, new Locale("de", "AT"));
@@ -76,7 +79,7 @@ public class OIDStrTest
       String frText = fr.getString(key);
       assertEquals(key, options(deText), options(frText));
       for (String text : new String[] { deText, frText })
-        assertTrue(key + ": " + text, text.matches("[^<>]*(<[^<>]*>[^<>]*)*"));
+        assertTrue(key + ": " + text, text.matches(CLOSED_PLACEHOLDERS));
     }
     String line = "dbuser=<DBA user> dbpwd=<Password of DBA user> connstr=<TNS Alias> ";
     assertEquals(line, de.getString("OIDCA_CFGUPG").split("\n")[1]);
